@@ -1,0 +1,6 @@
+// Stands in for Bukkit's sounds.
+package org.bukkit;
+
+public enum Sound {
+	LEVEL_UP
+}
