@@ -74,7 +74,7 @@ public class main extends JavaPlugin {
             p.playSound(p.getLocation(), Sound.LEVEL_UP, 100, 100);
             
         }
-		return false;
+		return true;
 		
 	}
 
